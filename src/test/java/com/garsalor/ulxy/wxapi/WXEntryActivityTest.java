@@ -1,0 +1,17 @@
+package com.garsalor.ulxy.wxapi;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Robolectric.setupActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+  @Test
+  public void bothWindowsCloseAtOnce() {
+    assertTrue(setupActivity(WXEntryActivity.class).isFinishing());
+    assertTrue(setupActivity(WXPayEntryActivity.class).isFinishing());
+  }
+}

@@ -1,0 +1,4 @@
+// Stands in for DCloud's SDK.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
